@@ -1,0 +1,6 @@
+// Stand-in for the game.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.core.*;
+
+public record Player(net.minecraft.world.level.Level level, BlockPos m_20183_, Direction m_6350_, float m_6113_) {}

@@ -1,0 +1,4 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.event.config;
+
+public class ModConfigEvent extends net.minecraftforge.eventbus.api.Event {}

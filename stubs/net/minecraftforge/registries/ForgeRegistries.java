@@ -1,0 +1,6 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+public class ForgeRegistries {
+    public static final java.util.Map<Object, Object> ITEMS = new java.util.HashMap<>();
+}
