@@ -1,10 +1,8 @@
-// Stand-in for Forge.
+// Stand-in for Forge; nothing here reads an event's result or cancel state.
 package net.minecraftforge.eventbus.api;
 
 public class Event {
     public enum Result { ALLOW }
-    private Result result;
-    private boolean canceled;
-    public void setResult(Result result) { this.result = result; }
-    public void setCanceled(boolean canceled) { this.canceled = canceled; }
+    public void setResult(Result result) {}
+    public void setCanceled(boolean canceled) {}
 }
