@@ -1,8 +1,7 @@
-// The example, playing the host's part. Arguments: config file, facing, speed.
+// The example, playing the host. Arguments: config file, facing, speed.
 package example;
 
 import com.ixvoto.straightaheadblockplacer.*;
-import java.nio.file.Path;
 import java.util.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.*;
@@ -20,15 +19,15 @@ public class SinglePlayer {
         new StraightAheadBlockPlacer();
         var modBus = new IEventBus();
         modBus.register(Config.class);
-        ModLoadingContext.get().spec.load(Path.of(args[0]));
+        ModLoadingContext.get().spec.load(java.nio.file.Path.of(args[0]));
         modBus.post(new ModConfigEvent());
-        for (var client : List.of(true, false)) {
-            var level = new Level(client, new LinkedHashMap<>(Map.of(new BlockPos(0, 63, 0), "stone")));
-            var player = new Player(level, new BlockPos(0, 64, 0), Direction.valueOf(args[1]), Float.parseFloat(args[2]));
-            if (client)
+        for (var step : List.of("client", "server", "guest", "client on air", "server on air")) {
+            var level = new Level(step.startsWith("client"), new LinkedHashMap<>(step.endsWith("air") ? Map.of() : Map.of(new BlockPos(0, 63, 0), "stone")));
+            var player = new Player(level, new BlockPos(0, 64, 0), Direction.valueOf(args[1]), Float.parseFloat(args[2]), new UUID(0, step.startsWith("guest") ? 1 : 0));
+            if (level.m_5776_())
                 Minecraft.m_91087_().f_91074_ = player;
             MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, new ItemStack(new BlockItem("dirt"))));
-            System.out.println((client ? "client " : "server ") + level.blocks());
+            System.out.println(step + " " + level.blocks());
         }
     }
 }

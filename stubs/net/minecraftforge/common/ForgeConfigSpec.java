@@ -1,14 +1,13 @@
 // Stand-in for Forge.
 package net.minecraftforge.common;
 
-import java.io.IOException;
 import java.nio.file.*;
 import java.util.Properties;
 
 public class ForgeConfigSpec {
     private final Properties loaded = new Properties();
 
-    public void load(Path file) throws IOException { loaded.load(Files.newBufferedReader(file)); }
+    public void load(Path file) throws Exception { loaded.load(Files.newBufferedReader(file)); }
 
     public interface BooleanValue { boolean get(); }
 

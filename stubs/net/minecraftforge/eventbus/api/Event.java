@@ -1,4 +1,4 @@
-// Stand-in for Forge; nothing here reads an event's result or cancel state.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

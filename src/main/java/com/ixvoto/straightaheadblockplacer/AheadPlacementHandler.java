@@ -35,8 +35,8 @@ public class AheadPlacementHandler {
         // recorded by the other branch, so placement depends on that branch having run first.
         if (!evt.getLevel().m_5776_())
         {
-            // No position has been recorded yet on the client
-            if (lastPos == null)
+            // No position recorded on the client for this player
+            if (lastPos == null || !evt.getEntity().m_20148_().equals(mc.f_91074_.m_20148_()))
                 return;
             if (Config.showLogs)
                 StraightAheadBlockPlacer.LOGGER.info("Used " + lastPos.m_123344_());
@@ -52,6 +52,7 @@ public class AheadPlacementHandler {
             var name = evt.getLevel().m_8055_(pos).m_60734_().m_49954_();
             if (Config.showLogs)
                 StraightAheadBlockPlacer.LOGGER.info("I am flying on " + name + " at " + pos.m_123344_());
+            lastPos = null;
             return;
         }
 
