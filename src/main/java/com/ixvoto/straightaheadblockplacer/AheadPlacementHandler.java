@@ -21,11 +21,9 @@ public class AheadPlacementHandler {
 
     @SubscribeEvent
     public void onClickInput(final PlayerInteractEvent.RightClickItem evt) {
-        var itemStack = evt.getItemStack();
+        var item = evt.getItemStack().m_41720_();
 
-        var item = itemStack.m_41720_();
-
-        if (!(item instanceof BlockItem)) {
+        if (!(item instanceof BlockItem blockItem)) {
             if (Config.showLogs)
                 StraightAheadBlockPlacer.LOGGER.info("Not a block");
             return;
@@ -40,7 +38,7 @@ public class AheadPlacementHandler {
                 return;
             if (Config.showLogs)
                 StraightAheadBlockPlacer.LOGGER.info("Used " + lastPos.m_123344_());
-            PlaceIt(evt, (BlockItem)item, lastPos);
+            PlaceIt(evt, blockItem, lastPos);
             return;
         }
 
@@ -62,7 +60,7 @@ public class AheadPlacementHandler {
         if (Config.showLogs)
             StraightAheadBlockPlacer.LOGGER.info("Set " + pos.m_123344_());
 
-        PlaceIt(evt, (BlockItem)item, pos);
+        PlaceIt(evt, blockItem, pos);
     }
 
     private void PlaceIt(final PlayerInteractEvent.RightClickItem evt, BlockItem block, BlockPos lastPos) {
@@ -70,8 +68,7 @@ public class AheadPlacementHandler {
         var facing = mc.f_91074_.m_6350_();
 
         var newPos = lastPos.m_121945_(facing);
-        var hitResult = newPos.m_252807_();
-        var hitRes = new BlockHitResult(hitResult, facing, newPos, false);
+        var hitRes = new BlockHitResult(newPos.m_252807_(), facing, newPos, false);
         var cntx0 = new BlockPlaceContext(evt.getEntity(), evt.getHand(), evt.getItemStack(), hitRes);
         var res = block.m_40576_(cntx0);
 
