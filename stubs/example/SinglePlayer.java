@@ -1,4 +1,4 @@
-// The example, playing the host. Arguments: config file, facing, speed.
+// The example, playing the host. Arguments: facing, speed.
 package example;
 
 import com.ixvoto.straightaheadblockplacer.*;
@@ -11,7 +11,6 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.event.config.ModConfigEvent;
 
 public class SinglePlayer {
@@ -19,11 +18,10 @@ public class SinglePlayer {
         new StraightAheadBlockPlacer();
         var modBus = new IEventBus();
         modBus.register(Config.class);
-        ModLoadingContext.get().spec.load(java.nio.file.Path.of(args[0]));
         modBus.post(new ModConfigEvent());
         for (var step : List.of("client", "server", "guest", "client on air", "server on air")) {
             var level = new Level(step.startsWith("client"), new LinkedHashMap<>(step.endsWith("air") ? Map.of() : Map.of(new BlockPos(0, 63, 0), "stone")));
-            var player = new Player(level, new BlockPos(0, 64, 0), Direction.valueOf(args[1]), Float.parseFloat(args[2]), new UUID(0, step.startsWith("guest") ? 1 : 0));
+            var player = new Player(level, new BlockPos(0, 64, 0), Direction.valueOf(args[0]), Float.parseFloat(args[1]), new UUID(0, step.startsWith("guest") ? 1 : 0));
             if (level.m_5776_())
                 Minecraft.m_91087_().f_91074_ = player;
             MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, new ItemStack(new BlockItem("dirt"))));

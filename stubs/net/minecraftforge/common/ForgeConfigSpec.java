@@ -1,22 +1,14 @@
-// Stand-in for Forge.
+// Stand-in for Forge: settings come from system properties.
 package net.minecraftforge.common;
 
-import java.nio.file.*;
-import java.util.Properties;
-
 public class ForgeConfigSpec {
-    private final Properties loaded = new Properties();
-
-    public void load(Path file) throws Exception { loaded.load(Files.newBufferedReader(file)); }
-
     public interface BooleanValue { boolean get(); }
 
     public static class Builder {
-        private final ForgeConfigSpec spec = new ForgeConfigSpec();
         public Builder comment(String comment) { return this; }
         public BooleanValue define(String key, boolean value) {
-            return () -> Boolean.parseBoolean(spec.loaded.getProperty(key, "" + value));
+            return () -> Boolean.parseBoolean(System.getProperty(key, "" + value));
         }
-        public ForgeConfigSpec build() { return spec; }
+        public ForgeConfigSpec build() { return new ForgeConfigSpec(); }
     }
 }
