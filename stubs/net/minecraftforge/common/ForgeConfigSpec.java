@@ -1,4 +1,4 @@
-// Stand-in for Forge: settings come from system properties.
+// Forge stand-in: settings come from system properties.
 package net.minecraftforge.common;
 
 public class ForgeConfigSpec {
